@@ -1,0 +1,17 @@
+package com.eltara.tvuhd;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_hindi8 layout, with no further logic.
+ */
+public class Hindi8 extends AppCompatActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi8);
+    }
+}
