@@ -66,7 +66,7 @@ public class Assamese extends AppCompatActivity{
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
         // Must follow setContentView, or findViewById finds no list and setAdapter throws a
         // NullPointerException.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

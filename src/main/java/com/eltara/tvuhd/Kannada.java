@@ -85,7 +85,7 @@ public class Kannada extends AppCompatActivity{
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
         // Must follow setContentView, because findViewById only searches the inflated
         // activity_kannada layout. Called earlier, it finds nothing and setAdapter throws.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

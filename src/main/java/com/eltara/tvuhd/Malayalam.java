@@ -86,7 +86,7 @@ public class Malayalam extends AppCompatActivity{
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
         // Has to follow setContentView. findViewById searches the activity_malayalam layout, and
         // without it the list is not found and setAdapter throws.
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
