@@ -75,8 +75,8 @@ public class Assamese extends AppCompatActivity{
 
                 // The unary plus does nothing. Position indexes itemname directly, so it has to
                 // stay below itemname.length (13).
-                String Slecteditem = itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                String selectedItem = itemname[+position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Any position p from 1 on opens Hindi(2 + (p - 1) mod
                 // 7), so 1..7 give Hindi2..Hindi8 and the cycle restarts. Example: p = 8 gives
                 // Hindi2 and p = 12 gives Hindi6. A position with no case only shows the toast.

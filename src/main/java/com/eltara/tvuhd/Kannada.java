@@ -94,9 +94,9 @@ public class Kannada extends AppCompatActivity{
 
                 // The unary plus has no effect. Position indexes itemname directly, so any
                 // position the list reports must be a valid index of itemname.
-                String Slecteditem = itemname[+position];
+                String selectedItem = itemname[+position];
                 // The toast shows the tapped name before the next screen is started.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Any position p from 1 on opens Hindi(2 + (p - 1) mod
                 // 7): 1..7 give Hindi2..Hindi8, then the cycle repeats. Worked values: p = 15
                 // gives 2 + 14 mod 7 = Hindi2, p = 22 gives Hindi2, and p = 23 gives Hindi3.

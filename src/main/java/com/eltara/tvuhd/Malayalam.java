@@ -95,10 +95,10 @@ public class Malayalam extends AppCompatActivity{
 
                 // The unary plus changes nothing. Position indexes itemname as-is, so valid
                 // positions run 0 to 23.
-                String Slecteditem = itemname[+position];
+                String selectedItem = itemname[+position];
                 // The toast shows the tapped name first, then the switch starts the matching
                 // screen.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Any position p from 1 on opens Hindi(2 + (p - 1) mod
                 // 7), so 1..7 give Hindi2..Hindi8 and the sequence repeats every seven rows.
                 // Worked values: p = 8 gives Hindi2, p = 21 gives 2 + 20 mod 7 = Hindi8, and p =
