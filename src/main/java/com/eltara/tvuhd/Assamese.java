@@ -73,9 +73,8 @@ public class Assamese extends AppCompatActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus does nothing. Position indexes itemname directly, so it has to
-                // stay below itemname.length (13).
-                String selectedItem = itemname[+position];
+                // Position indexes itemname directly, so it has to stay below itemname.length (13).
+                String selectedItem = itemname[position];
                 Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Any position p from 1 on opens Hindi(2 + (p - 1) mod
                 // 7), so 1..7 give Hindi2..Hindi8 and the cycle restarts. Example: p = 8 gives

@@ -92,9 +92,9 @@ public class Kannada extends AppCompatActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus has no effect. Position indexes itemname directly, so any
-                // position the list reports must be a valid index of itemname.
-                String selectedItem = itemname[+position];
+                // Position indexes itemname directly, so any position the list reports must be a
+                // valid index of itemname.
+                String selectedItem = itemname[position];
                 // The toast shows the tapped name before the next screen is started.
                 Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Any position p from 1 on opens Hindi(2 + (p - 1) mod

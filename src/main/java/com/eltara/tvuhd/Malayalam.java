@@ -93,9 +93,8 @@ public class Malayalam extends AppCompatActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus changes nothing. Position indexes itemname as-is, so valid
-                // positions run 0 to 23.
-                String selectedItem = itemname[+position];
+                // Position indexes itemname as-is, so valid positions run 0 to 23.
+                String selectedItem = itemname[position];
                 // The toast shows the tapped name first, then the switch starts the matching
                 // screen.
                 Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
