@@ -34,7 +34,7 @@ public class AppTest {
     }
 
     private static ViewGroup content(Activity activity) {
-        return (ViewGroup) activity.findViewById(android.R.id.content);
+        return activity.findViewById(android.R.id.content);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class AppTest {
     }
 
     private static void check(Activity picker, String[] names, int rows) throws Exception {
-        ListView list = (ListView) picker.findViewById(R.id.list);
+        ListView list = picker.findViewById(R.id.list);
         assertEquals(rows, list.getCount());
         for (int p = 0; p < rows; p++) {
             View row = list.getAdapter().getView(p, null, list);
